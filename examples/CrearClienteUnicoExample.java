@@ -19,13 +19,10 @@ public class CrearClienteUnicoExample {
     public static void main(String[] args) throws Exception {
         ObjectFactory factory = new ObjectFactory();
         CuentaMiembroType cuenta = factory.createCuentaMiembroType();
-        cuenta.setCicloFacturacion("01");
         cuenta.setLimiteCredito("500.00");
         DireccionType direccion = factory.createDireccionType();
         direccion.setNombres("Ana");
-        direccion.setApellidos("Quispe Rojas");
         direccion.setDireccion("Av. Arequipa 123");
-        direccion.setCodigoUbigeo("150101");
         ListaDireccionType direcciones = factory.createListaDireccionType();
         direcciones.getDireccion().add(direccion);
         ClienteUnicoType cliente = factory.createClienteUnicoType();
@@ -41,7 +38,6 @@ public class CrearClienteUnicoExample {
         }
         CrearClienteUnicoRequest request = factory.createCrearClienteUnicoRequest();
         request.setIdTransaccion("TX-0001");
-        request.setNombreAplicacion("portal");
         request.setUsuarioAplicacion("usr01");
         request.setTipoPostpago("CONSUMER");
         request.setCliente(cliente);
