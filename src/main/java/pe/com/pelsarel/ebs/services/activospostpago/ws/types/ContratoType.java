@@ -48,11 +48,11 @@ public class ContratoType
     // unless the marshaller validates.
     @XmlElement(required = true)
     protected ListaServiciosContratoType listaServicios;
+    // The nested update inside a contract always writes its primitive razon, as 0 when unset.
     @XmlElement(required = true)
     protected ActualizacionContratoType actualizacionContrato;
     @XmlElement(required = true)
     protected InformacionContratoType informacionContrato;
-    // The nested update inside a contract always writes its primitive razon, as 0 when unset.
     @XmlElement(required = true)
     protected ListaDispositivosType listaDispositivos;
 
