@@ -16,9 +16,9 @@ public class ErrorType implements Serializable{
 	/**
 	 * The stage comes first and the description second.
 	 */
-	public ErrorType(String errServ, String desErr){
-		this.etapaError = errServ;
-		this.descripcionError = desErr;
+	public ErrorType(String etapaError, String descripcionError){
+		this.etapaError = etapaError;
+		this.descripcionError = descripcionError;
 	}
 	
 	public void setEtapaError(String etapaError) {
